@@ -1,0 +1,9 @@
+// Stand-in of the host.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, null, properties);
+	}
+}
