@@ -1,0 +1,12 @@
+package obnetix.powergems.items.gems;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+
+public class Sapphire extends Item {
+
+	public Sapphire() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
+		this.setRegistryName("sapphire");
+	}
+}

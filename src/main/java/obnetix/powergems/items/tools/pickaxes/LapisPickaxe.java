@@ -1,0 +1,13 @@
+package obnetix.powergems.items.tools.pickaxes;
+
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+
+public class LapisPickaxe extends PickaxeItem {
+
+	public LapisPickaxe(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, attackDamageIn, attackSpeedIn, builder);
+		this.setRegistryName("lapis_pickaxe");
+	}
+}

@@ -1,0 +1,13 @@
+package obnetix.powergems.items.tools.shovels;
+
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+
+public class SapphireShovel extends ShovelItem {
+
+	public SapphireShovel(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, attackDamageIn, attackSpeedIn, builder);
+		this.setRegistryName("sapphire_shovel");
+	}
+}

@@ -1,0 +1,5 @@
+package obnetix.powergems.setup;
+
+public class ServerProxy implements IProxy {
+
+}
