@@ -4,9 +4,9 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = block(Material.field_151585_k);
+	public static final Block field_150350_a = block(Material.field_151579_a);
 	public static final Block field_150348_b = block(Material.field_151576_e);
-	public static final Block field_150355_j = block(Material.field_151585_k);
+	public static final Block field_150355_j = block(Material.field_151586_h);
 	public static final Block field_203198_aQ = new SeagrassBlock();
 	public static final Block field_150440_ba = block(Material.field_151585_k);
 	public static final Block field_150423_aK = block(Material.field_151585_k);

@@ -2,6 +2,8 @@
 package net.minecraft.block.material;
 
 public class Material {
+	public static final Material field_151579_a = new Material(false);
+	public static final Material field_151586_h = new Material(false);
 	public static final Material field_151585_k = new Material(false);
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151573_f = new Material(true);
