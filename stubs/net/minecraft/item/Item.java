@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static Random field_77697_d = new Random();
+	int maxDamage;
 
 	public Item(Item.Properties properties) { }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }

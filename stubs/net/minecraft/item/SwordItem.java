@@ -9,7 +9,6 @@ public class SwordItem extends Item {
 		super(properties);
 	}
 
-	// A hit wears the sword by one.
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_196085_b(stack.func_77952_i() + 1);

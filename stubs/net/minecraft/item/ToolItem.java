@@ -8,5 +8,6 @@ public class ToolItem extends Item {
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(properties);
+		maxDamage = tier.func_200926_a();
 	}
 }

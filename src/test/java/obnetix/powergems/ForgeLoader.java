@@ -2,8 +2,7 @@ package obnetix.powergems;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
@@ -24,13 +23,8 @@ import obnetix.powergems.items.ModItems;
 public class ForgeLoader {
 	private static final Class<?>[] SUBSCRIBERS = {PowerGemsBase.RegistryEvents.class, OreGeneration.class};
 	private static final Class<?>[] HOLDERS = {ModBlocks.class, ModItems.class};
-	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
-		if (loaded) {
-			return;
-		}
-		loaded = true;
+	public static void load() throws Exception {
 		new PowerGemsBase();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		biome("plains");

@@ -121,8 +121,10 @@ public class PowerGemsTest {
 			world.func_180501_a(POS, field_203198_aQ.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(0, 2, 0), field_150355_j.func_176223_P(), 3);
 			ItemStack rake = stack("farmers_rake");
+			rake.func_196085_b(851);
 			assertEquals(SUCCESS, rake(world, Direction.UP, rake));
-			assertEquals(client ? 0 : 1, rake.func_77952_i());
+			assertEquals(client ? 851 : 852, rake.func_77952_i());
+			assertEquals(client ? 1 : 0, rake.func_190916_E());
 			assertSame(client ? field_150355_j : field_203198_aQ, world.func_180495_p(new BlockPos(0, 2, 0)).func_177230_c());
 		}
 	}
@@ -134,8 +136,10 @@ public class PowerGemsTest {
 			world.func_180501_a(new BlockPos(1, 0, 0), field_150348_b.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(1, 1, 0), field_150355_j.func_176223_P(), 3);
 			ItemStack rake = stack("farmers_rake");
+			rake.func_196085_b(851);
 			assertEquals(SUCCESS, rake(world, Direction.EAST, rake));
-			assertEquals(1, rake.func_77952_i());
+			assertEquals(852, rake.func_77952_i());
+			assertEquals(0, rake.func_190916_E());
 			BlockState planted = world.func_180495_p(new BlockPos(1, 1, 0));
 			if (biome.equals("plains")) {
 				assertSame(field_203198_aQ, planted.func_177230_c());

@@ -81,7 +81,7 @@ public class FarmersMagicRake extends ToolItem {
                         igrowable.func_176474_b(worldIn, worldIn.field_73012_v, pos, blockstate);
                     }
 
-                    stack.func_196085_b(stack.func_77952_i() + 1);
+                    if (stack.func_96631_a(1, worldIn.field_73012_v, null)) stack.func_190918_g(1);
                 }
 
                 return true;
@@ -135,7 +135,7 @@ public class FarmersMagicRake extends ToolItem {
                     }
                 }
 
-                stack.func_196085_b(stack.func_77952_i() + 1);
+                if (stack.func_96631_a(1, worldIn.field_73012_v, null)) stack.func_190918_g(1);
             }
 
             return true;
