@@ -46,7 +46,7 @@ public class FarmersMagicRake extends ToolItem {
     public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
-        BlockPos blockpos1 = blockpos.func_177972_a(context.func_196000_l());
+        BlockPos offsetPos = blockpos.func_177972_a(context.func_196000_l());
         if (applyBonemeal(context.func_195996_i(), world, blockpos, context.func_195999_j())) {
             if (!world.field_72995_K) {
                 world.func_217379_c(2005, blockpos, 0);
@@ -55,10 +55,9 @@ public class FarmersMagicRake extends ToolItem {
             return ActionResultType.SUCCESS;
         } else {
             BlockState blockstate = world.func_180495_p(blockpos);
-            boolean flag = blockstate.func_224755_d(world, blockpos, context.func_196000_l());
-            if (flag && growSeagrass(context.func_195996_i(), world, blockpos1, context.func_196000_l())) {
+            if (blockstate.func_224755_d(world, blockpos, context.func_196000_l()) && growSeagrass(context.func_195996_i(), world, offsetPos, context.func_196000_l())) {
                 if (!world.field_72995_K) {
-                    world.func_217379_c(2005, blockpos1, 0);
+                    world.func_217379_c(2005, offsetPos, 0);
                 }
 
                 return ActionResultType.SUCCESS;
@@ -126,11 +125,11 @@ public class FarmersMagicRake extends ToolItem {
                     }
 
                     if (blockstate.func_196955_c(worldIn, blockpos)) {
-                        BlockState blockstate1 = worldIn.func_180495_p(blockpos);
-                        if (blockstate1.func_177230_c() == Blocks.field_150355_j && worldIn.func_204610_c(blockpos).func_206882_g() == 8) {
+                        BlockState existingState = worldIn.func_180495_p(blockpos);
+                        if (existingState.func_177230_c() == Blocks.field_150355_j && worldIn.func_204610_c(blockpos).func_206882_g() == 8) {
                             worldIn.func_180501_a(blockpos, blockstate, 3);
-                        } else if (blockstate1.func_177230_c() == Blocks.field_203198_aQ && field_77697_d.nextInt(10) == 0) {
-                            ((IGrowable)Blocks.field_203198_aQ).func_176474_b(worldIn, field_77697_d, blockpos, blockstate1);
+                        } else if (existingState.func_177230_c() == Blocks.field_203198_aQ && field_77697_d.nextInt(10) == 0) {
+                            ((IGrowable)Blocks.field_203198_aQ).func_176474_b(worldIn, field_77697_d, blockpos, existingState);
                         }
                     }
                 }
