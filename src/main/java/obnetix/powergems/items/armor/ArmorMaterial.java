@@ -55,7 +55,7 @@ public enum ArmorMaterial implements IArmorMaterial {
         this.enchantability = enchantabilityIn;
         this.soundEvent = equipSoundIn;
         this.toughness = toughnessIn;
-        this.repairMaterial = new LazyLoadBase(repairMaterialSupplier);
+        this.repairMaterial = new LazyLoadBase<>(repairMaterialSupplier);
     }
 
     @Override

@@ -50,7 +50,7 @@ public enum ToolMaterial implements IItemTier {
         this.efficiency = efficiencyIn;
         this.attackDamage = attackDamageIn;
         this.enchantability = enchantabilityIn;
-        this.repairMaterial = new LazyLoadBase(repairMaterialIn);
+        this.repairMaterial = new LazyLoadBase<>(repairMaterialIn);
     }
 
     @Override
